@@ -28,7 +28,9 @@ public class ScarySoundsMod {
 	public static void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
 			for (var work : new ArrayList<>(workQueue))
-				if (work.setValue(work.getValue() - 1) <= 1 && workQueue.remove(work))
+				if (work.setValue(work.getValue() - 1) <= 1) {
+					workQueue.remove(work);
 					work.getKey().run();
+				}
 	}
 }
